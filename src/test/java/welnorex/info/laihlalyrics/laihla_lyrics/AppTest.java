@@ -53,7 +53,7 @@ public class AppTest {
         ReportEventRequest e = m(5, "k", "d", ReportEventRequest.FLAG_REPORTING_DESTINATION_SELLER).build();
         assertEquals("5 k d 1", e.getAdSelectionId() + " " + e.getKey() + " " + e.getData() + " " + e.getReportingDestinations());
         UpdateAdCounterHistogramRequest h = m(6, FrequencyCapFilters.AD_EVENT_TYPE_CLICK, T).build();
-        assertEquals(h.getAdSelectionId() + " " + h.getAdEventType() + " " + h.getCallerAdTech(), "6 3 a.com");
+        assertEquals("6 3 a.com", h.getAdSelectionId() + " " + h.getAdEventType() + " " + h.getCallerAdTech());
     }
 
     @Test
